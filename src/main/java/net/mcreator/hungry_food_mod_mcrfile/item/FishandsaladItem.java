@@ -51,9 +51,6 @@ public class FishandsaladItem extends HungryFoodModMcrfileModElements.ModElement
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			PlatterGiveBackProcedure.executeProcedure(dependencies);
@@ -63,9 +60,6 @@ public class FishandsaladItem extends HungryFoodModMcrfileModElements.ModElement
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			PotGiveBackProcedure.executeProcedure(dependencies);
