@@ -45,7 +45,7 @@ public class ExoticbuttersItem extends HungryFoodModMcrfileModElements.ModElemen
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 26;
 		}
 
@@ -55,7 +55,7 @@ public class ExoticbuttersItem extends HungryFoodModMcrfileModElements.ModElemen
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 

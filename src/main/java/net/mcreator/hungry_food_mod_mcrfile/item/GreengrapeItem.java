@@ -36,7 +36,7 @@ public class GreengrapeItem extends HungryFoodModMcrfileModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 28;
 		}
 
