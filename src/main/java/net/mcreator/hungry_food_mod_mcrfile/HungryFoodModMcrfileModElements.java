@@ -21,8 +21,8 @@ public class HungryFoodModMcrfileModElements {
 	public HungryFoodModMcrfileModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("hungry_food_mod_mcrfile").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("hungry_food_mod_mcrfile").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == HungryFoodModMcrfileModElements.ModElement.class)
