@@ -37,7 +37,7 @@ public class FrenchfriesItem extends HungryFoodModMcrfileModElements.ModElement 
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The builder value here is 1, unlike the 64 used by the plain foods in this package.
+			// Stacks to 1, unlike the 64 of the plain foods in this package.
 			super(new Item.Properties().func_200916_a(HungryFoodCookingItemGroup.tab).func_200917_a(1)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("frenchfries");
